@@ -43,6 +43,11 @@ public class StartActivity extends Activity implements View.OnClickListener{
 		
 	}
 	@Override
+	protected void onDestroy() {
+		adview.destroy();
+		super.onDestroy();
+	}
+	@Override
 	public void onClick(View v) {
 		// Only the two buttons registered in onCreate reach here.
 		switch (v.getId()) {
