@@ -27,7 +27,7 @@ public class StartActivity extends Activity implements View.OnClickListener{
 		setContentView(R.layout.start_activity);
 		StartAppAd.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID");
 		startAppAd=new StartAppAd(this);
-		adLayout = (LinearLayout)findViewById(R.id.adlayout);
+		adLayout = findViewById(R.id.adlayout);
 		adview = new AdView(this);
 		// AdMob needs the size and ad unit id set before loadAd, or loading throws.
 		adview.setAdSize(AdSize.BANNER);
@@ -35,8 +35,8 @@ public class StartActivity extends Activity implements View.OnClickListener{
 		adLayout.addView(adview);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adview.loadAd(adRequest);
-		projector=(Button)findViewById(R.id.projector);
-		moreapps=(Button)findViewById(R.id.moreApps);
+		projector=findViewById(R.id.projector);
+		moreapps=findViewById(R.id.moreApps);
 		projector.setOnClickListener(this);
 		moreapps.setOnClickListener(this);
 		
