@@ -58,9 +58,9 @@ public class StartActivity extends Activity implements View.OnClickListener{
 			this.startActivity(inpro);
 			break;
 		case R.id.moreApps:
-			// This action string equals Intent.ACTION_VIEW, so the link opens in whatever app
-			// handles it; with no such app, startActivity throws ActivityNotFoundException.
-			Intent viewIntent = new Intent("android.intent.action.VIEW",Uri.parse(url_more_app));
+			// ACTION_VIEW opens the link in whatever app handles it;
+			// with no such app, startActivity throws ActivityNotFoundException.
+			Intent viewIntent = new Intent(Intent.ACTION_VIEW,Uri.parse(url_more_app));
 			startActivity(viewIntent);
 			break;
 		default:
